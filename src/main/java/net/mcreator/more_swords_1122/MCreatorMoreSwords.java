@@ -18,7 +18,7 @@ public class MCreatorMoreSwords extends Elementsmore_swords_1122.ModElement {
 			@SideOnly(Side.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(MCreatorRubySword.block, 1);
+				return new ItemStack(MCreatorRubySword.item, 1);
 			}
 
 			@SideOnly(Side.CLIENT)

@@ -7,7 +7,7 @@ import net.minecraftforge.fml.common.registry.GameRegistry;
 public class MCreatorRubySword extends Elementsmore_swords_1122.ModElement {
 
 	@GameRegistry.ObjectHolder("more_swords_1122:rubysword")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public MCreatorRubySword(Elementsmore_swords_1122 instance) {
 		super(instance, 1);
